@@ -1,0 +1,5 @@
+package com.fenbelor.rechargexp;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
