@@ -1,0 +1,17 @@
+package com.fenbelor.rechargexp;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.Spinner;
+
+public class MainActivity extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		Spinner spinner = new Spinner(this);
+		spinner.setAdapter(new BankAdapter(this, R.layout.spinnertitle, AppUtils.allbanklist));
+		setContentView(spinner);
+	}
+
+}
