@@ -108,7 +108,7 @@ public class AppUtils {
         public  static String arrayToString(String[] queryStringArray) {
             StringBuilder csvBuilder = new StringBuilder();
             for (int i=0 ;i<queryStringArray.length; i++) {
-                if (i==0){
+                if (csvBuilder.length()==0){
                     if (queryStringArray[i]!=null){
                         if(!queryStringArray[i].equals("")){
                             csvBuilder.append(queryStringArray[i]);
