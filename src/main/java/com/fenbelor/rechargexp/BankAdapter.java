@@ -43,7 +43,7 @@ public class BankAdapter  extends ArrayAdapter<BankBean> {
 	public View getCustomView(int position, View convertView, ViewGroup parent) {
 		View row = inflater.inflate(R.layout.spinnertitle, parent, false);       
 		String tempValues=data.get(position).getBankName();
-		TextView label = (TextView) row.findViewById(R.id.spinnerTargetttl);
+		TextView label = row.findViewById(R.id.spinnerTargetttl);
 		label.setText(tempValues);
 		return row;
 	}
